@@ -1,0 +1,21 @@
+package net.mcreator.diskminenewhorizons.client.renderer;
+
+import net.mcreator.diskminenewhorizons.client.model.Modeldshjh;
+import net.mcreator.diskminenewhorizons.entity.GolfDiscMid1EntityEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders this entity with the shared Modeldshjh layer and a 0.5 shadow radius.
+ */
+public class GolfDiscMid1EntityRenderer extends MobRenderer<GolfDiscMid1EntityEntity, Modeldshjh<GolfDiscMid1EntityEntity>> {
+	public GolfDiscMid1EntityRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modeldshjh<GolfDiscMid1EntityEntity>(context.m_174023_(Modeldshjh.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GolfDiscMid1EntityEntity entity) {
+		return new ResourceLocation("disc_mine_new_horizons:textures/entities/10.png");
+	}
+}
