@@ -17,11 +17,11 @@ public class DiskMineNewHorizonsModItems {
 	 * the entity type is resolved. The two ints are the egg's background and highlight colours.
 	 */
 	public static final RegistryObject<Item> GOLF_DISC_PUTTER_ENTITY_SPAWN_EGG = REGISTRY.register("golf_disc_putter_entity_spawn_egg",
-			() -> new ForgeSpawnEggItem(DiskMineNewHorizonsModEntities.GOLF_DISC_PUTTER_ENTITY, -6711040, -10066432, new Item.Properties().m_41491_(null)));
+			() -> new ForgeSpawnEggItem(DiskMineNewHorizonsModEntities.GOLF_DISC_PUTTER_ENTITY, -6711040, -10066432, new Item.Properties()));
 	public static final RegistryObject<Item> GOLF_DISC_MID = REGISTRY.register("golf_disc_mid", () -> new GolfDiscMidItem());
 	public static final RegistryObject<Item> GOLF_DISC_MID_ENTITY_SPAWN_EGG = REGISTRY.register("golf_disc_mid_entity_spawn_egg",
-			() -> new ForgeSpawnEggItem(DiskMineNewHorizonsModEntities.GOLF_DISC_MID_ENTITY, -6750055, -10092442, new Item.Properties().m_41491_(null)));
+			() -> new ForgeSpawnEggItem(DiskMineNewHorizonsModEntities.GOLF_DISC_MID_ENTITY, -6750055, -10092442, new Item.Properties()));
 	public static final RegistryObject<Item> GOLF_DISC_FAIRWAY = REGISTRY.register("golf_disc_fairway", () -> new GolfDiscFairwayItem());
 	public static final RegistryObject<Item> GOLF_DISC_FAIRWAY_ENTITY_SPAWN_EGG = REGISTRY.register("golf_disc_fairway_entity_spawn_egg",
-			() -> new ForgeSpawnEggItem(DiskMineNewHorizonsModEntities.GOLF_DISC_FAIRWAY_ENTITY, -6710887, -10066330, new Item.Properties().m_41491_(null)));
+			() -> new ForgeSpawnEggItem(DiskMineNewHorizonsModEntities.GOLF_DISC_FAIRWAY_ENTITY, -6710887, -10066330, new Item.Properties()));
 }

@@ -12,5 +12,5 @@ public class DiskMineNewHorizonsModSounds {
 	 * The location repeats the registry name. Keep them identical so the sound id and the
 	 * sounds.json entry it plays line up.
 	 */
-	public static final RegistryObject<SoundEvent> BROSOKTARELKU = REGISTRY.register("brosoktarelku", () -> new SoundEvent(new ResourceLocation("disk_mine_new_horizons", "brosoktarelku")));
+	public static final RegistryObject<SoundEvent> BROSOKTARELKU = REGISTRY.register("brosoktarelku", () -> SoundEvent.m_262824_(new ResourceLocation("disk_mine_new_horizons", "brosoktarelku")));
 }

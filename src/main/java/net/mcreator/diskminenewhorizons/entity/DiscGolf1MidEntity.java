@@ -1,0 +1,28 @@
+package net.mcreator.diskminenewhorizons.entity;
+
+import net.mcreator.diskminenewhorizons.init.DiscMineNewHorizonsModEntities;
+import net.mcreator.diskminenewhorizons.init.DiscMineNewHorizonsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class DiscGolf1MidEntity extends DiscGolfEntity {
+	public DiscGolf1MidEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(DiscMineNewHorizonsModEntities.DISC_GOLF_1_MID.get(), world);
+	}
+
+	public DiscGolf1MidEntity(EntityType<? extends DiscGolf1MidEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public DiscGolf1MidEntity(EntityType<? extends DiscGolf1MidEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(DiscMineNewHorizonsModItems.GOLF_DISC_1_MID.get());
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.diskminenewhorizons.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public abstract class GolfDiscMobEntity extends Monster {
+	protected GolfDiscMobEntity(EntityType<? extends GolfDiscMobEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/** Not spawned naturally: nothing to register at common setup. */
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10);
+	}
+}

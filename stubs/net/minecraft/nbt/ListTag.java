@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.nbt;
+import java.util.ArrayList;
+
+public class ListTag extends ArrayList<Object> {
+}
