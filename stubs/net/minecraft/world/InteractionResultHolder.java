@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world;
-public record InteractionResultHolder<T>(String result, T object) {
-	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean clientSide) { return new InteractionResultHolder<>(clientSide ? "success" : "consume", object); }
+public record InteractionResultHolder<T>(T object) {
+	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean clientSide) { return new InteractionResultHolder<>(object); }
 }

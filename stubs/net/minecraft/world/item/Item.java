@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.Block;
 public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public Item(Properties properties) {}
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>("pass", player.m_21120_(hand)); }
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(player.m_21120_(hand)); }
 	public static class Properties {
 		public Properties m_41487_(int maxStackSize) { return this; }
 	}

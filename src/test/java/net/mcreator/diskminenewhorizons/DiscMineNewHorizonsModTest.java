@@ -92,15 +92,16 @@ class DiscMineNewHorizonsModTest {
 
 	@Test
 	void eachDiscIsThrownAsItsOwnProjectileOnTheServerOnly() {
-		for (String id : ids(ITEMS, DISC).stream().filter(id -> id.startsWith("golf_disc")).toList()) {
-			ServerPlayer player = new ServerPlayer(new Level(false));
-			player.setRot(90, 0);
-			AbstractArrow disc = throwDisc(ITEMS.getValue(new ResourceLocation(DISC, id)), player);
-			assertEquals(List.of(ENTITY_TYPES.getValue(new ResourceLocation(DISC, "projectile_disc_golf" + id.substring(9))), player), List.of(disc.getType(), disc.getOwner()));
-			assertTrue(disc.getDeltaMovement().x() < -1 && Math.abs(disc.getDeltaMovement().z()) < 1e-9);
-			assertSame(DiscMineNewHorizonsModSounds.BROSOKTARELKU.get(), player.m_9236_().sounds.get(0).sound());
-			assertTrue(player.m_150109_().m_8020_(0).isEmpty());
-		}
+		for (String id : ids(ITEMS, DISC))
+			if (id.startsWith("golf_disc")) {
+				ServerPlayer player = new ServerPlayer(new Level(false));
+				player.setRot(90, 0);
+				AbstractArrow disc = throwDisc(ITEMS.getValue(new ResourceLocation(DISC, id)), player);
+				assertEquals(List.of(ENTITY_TYPES.getValue(new ResourceLocation(DISC, "projectile_disc_golf" + id.substring(9))), player), List.of(disc.getType(), disc.getOwner()));
+				assertTrue(disc.getDeltaMovement().x() < -1 && Math.abs(disc.getDeltaMovement().z()) < 1e-9);
+				assertSame(DiscMineNewHorizonsModSounds.BROSOKTARELKU.get(), player.m_9236_().sounds.get(0).sound());
+				assertTrue(player.m_150109_().m_8020_(0).isEmpty());
+			}
 		Level client = new Level(true);
 		GOLF_DISC_MID.get().m_7203_(client, new LocalPlayer(client), InteractionHand.MAIN_HAND);
 		assertEquals(List.of(), client.entities);
@@ -108,9 +109,13 @@ class DiscMineNewHorizonsModTest {
 
 	@Test
 	void aThrownDiscIsPickedUpAsItsOwnItem() throws Exception {
-		AbstractArrow disc = throwDisc(GOLF_DISC_1_FAIRWAY.get(), new ServerPlayer(new Level(false)));
-		assertEquals(AbstractArrow.Pickup.ALLOWED, disc.f_36705_);
-		assertSame(GOLF_DISC_1_FAIRWAY.get(), ((ItemStack) callArrow(disc, "m_7941_")).getItem());
+		for (String id : ids(ITEMS, DISC))
+			if (id.startsWith("golf_disc")) {
+				Item item = ITEMS.getValue(new ResourceLocation(DISC, id));
+				AbstractArrow disc = throwDisc(item, new ServerPlayer(new Level(false)));
+				assertEquals(AbstractArrow.Pickup.ALLOWED, disc.f_36705_);
+				assertSame(item, ((ItemStack) callArrow(disc, "m_7941_")).getItem());
+			}
 	}
 
 	@Test
@@ -135,15 +140,16 @@ class DiscMineNewHorizonsModTest {
 	void theBackpackOpensOnBothSidesAndKeepsWhatIsPutInIt() {
 		ServerPlayer player = new ServerPlayer(new Level(false));
 		player.setPos(10.5, 64, -3.5);
-		player.m_150109_().m_6836_(40, new ItemStack(DISC_GOLF_BACKPACK_ITEM.get()));
+		ItemStack backpack = new ItemStack(DISC_GOLF_BACKPACK_ITEM.get()), disc = new ItemStack(GOLF_DISC_MID.get());
+		player.m_150109_().m_6836_(40, backpack);
 		DiscGolfBackpackMenu menu = openBackpack(player, InteractionHand.OFF_HAND);
 		DiscGolfBackpackMenu client = ((DiscGolfBackpackScreen) Minecraft.m_91087_().f_91080_).getMenu();
 		for (DiscGolfBackpackMenu opened : List.of(menu, client))
 			assertEquals(List.of(10, 64, -4, 18 + 36), List.of(opened.x, opened.y, opened.z, opened.slots.size()));
 		assertSame(Minecraft.m_91087_().f_91074_, client.entity);
-		ItemStack disc = new ItemStack(GOLF_DISC_MID.get());
 		menu.slots.get(0).set(disc);
 		player.m_6915_();
+		assertEquals(List.of(disc), backpack.m_41784_().m_128437_("Items", 10));
 		assertSame(disc, openBackpack(player, InteractionHand.OFF_HAND).slots.get(0).getItem());
 	}
 

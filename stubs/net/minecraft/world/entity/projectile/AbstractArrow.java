@@ -24,6 +24,6 @@ public abstract class AbstractArrow extends Entity {
 	protected abstract ItemStack m_7941_();
 	protected void m_8060_(BlockHitResult hitResult) {}
 	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
+		DISALLOWED, ALLOWED
 	}
 }
