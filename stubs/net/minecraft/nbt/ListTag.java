@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.nbt;
 import java.util.ArrayList;
-
 public class ListTag extends ArrayList<Object> {
 }
