@@ -80,10 +80,10 @@ public class DiscMineNewHorizonsModEntities {
 
 	/**
 	 * The builder is only finished inside the supplier, when registration runs, and it uses the
-	 * same string for both the registry id and m_20712_. The cast is unchecked.
+	 * same string for both the registry id and m_20712_.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
