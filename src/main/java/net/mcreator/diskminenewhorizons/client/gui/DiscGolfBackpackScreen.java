@@ -51,7 +51,7 @@ public class DiscGolfBackpackScreen extends AbstractContainerScreen<DiscGolfBack
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint and turns on blending before drawing, so any color or blend state left
 		// from earlier draws does not carry into the background.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -66,14 +66,14 @@ public class DiscGolfBackpackScreen extends AbstractContainerScreen<DiscGolfBack
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here and returns true, so super never sees it. Every other key goes
 		// to super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
